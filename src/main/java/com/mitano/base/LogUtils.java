@@ -1,0 +1,8 @@
+package com.mitano.base;
+
+public class LogUtils {
+
+    public static void i(String msg) {
+        android.util.Log.i("LogUtils", msg);
+    }
+}

@@ -1,0 +1,24 @@
+// Stand-in for Firebase messaging, out of reach here: subscribing succeeds at once.
+package com.google.firebase.messaging;
+
+public class FirebaseMessaging {
+
+    public static FirebaseMessaging getInstance() {
+        return new FirebaseMessaging();
+    }
+
+    public Task subscribeToTopic(String topic) {
+        return new Task();
+    }
+
+    public static class Task {
+
+        public boolean isSuccessful() {
+            return true;
+        }
+
+        public void addOnCompleteListener(java.util.function.Consumer<Task> listener) {
+            listener.accept(this);
+        }
+    }
+}
