@@ -1,4 +1,4 @@
-// Stand-in for Firebase messaging, out of reach here: subscribing succeeds at once.
+// Stand-in for Firebase messaging: subscribing succeeds at once.
 package com.google.firebase.messaging;
 
 public class FirebaseMessaging {
